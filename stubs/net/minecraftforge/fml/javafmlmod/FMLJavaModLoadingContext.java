@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public String modId;
+	private EventBus modEventBus = new EventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public EventBus getModEventBus() { return modEventBus; }
+}
