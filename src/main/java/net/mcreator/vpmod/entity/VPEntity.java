@@ -1,7 +1,5 @@
 package net.mcreator.vpmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vpmod.VpModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
@@ -52,7 +50,7 @@ public class VPEntity extends VpModModElements.ModElement {
 	 * Built once when the class loads. The spawn egg, spawner entry, placement rule, attribute map
 	 * and renderer all refer to this same instance, so it must not be rebuilt or replaced.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.7f, 2.7f).func_206830_a("vp").setRegistryName("vp");
 	public VPEntity(VpModModElements instance) {
@@ -158,12 +156,12 @@ public class VPEntity extends VpModModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call. The damage source does not affect the result.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
