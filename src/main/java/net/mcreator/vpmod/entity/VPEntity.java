@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -92,16 +91,12 @@ public class VPEntity extends VpModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each chained call returns the builder, which is reassigned so later values stack on
-			// top of the mob defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			// Each chained call returns the builder, so later values stack on top of the mob
+			// defaults.
+			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3)
+					.func_233815_a_(Attributes.field_233818_a_, 100).func_233815_a_(Attributes.field_233826_i_, 0)
+					.func_233815_a_(Attributes.field_233823_f_, 15).func_233815_a_(Attributes.field_233820_c_, 100)
+					.func_233815_a_(Attributes.field_233824_g_, 10).func_233813_a_());
 		}
 	}
 
