@@ -147,10 +147,10 @@ public class VPRenderer {
 			// other. At limbSwing 0 with amount 1, the left leg gets -1 and the right leg +1. The
 			// arms run at 0.6662 of that rate; the right arm has a pi offset, giving cos(pi) = -1
 			// against the left arm's +1.
-			this.Brazo_derecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Brazo_Izquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Brazo_derecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Brazo_Izquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
