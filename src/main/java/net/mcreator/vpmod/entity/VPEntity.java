@@ -58,7 +58,7 @@ public class VPEntity extends VpModModElements.ModElement {
 		// the type is created.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new net.mcreator.vpmod.entity.renderer.VPRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The instance is registered on the Forge bus so that addFeatureToBiomes, an instance
+		// The instance is registered on the Forge bus so that addSpawnToBiomes, an instance
 		// method, receives biome loading events.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -71,7 +71,7 @@ public class VPEntity extends VpModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// No biome check, so every biome that loads gets this entry, with weight 1 and a group
 		// size of exactly one.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
